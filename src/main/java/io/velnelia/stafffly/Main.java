@@ -18,6 +18,10 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player))
+		{
+			return false;
+		}
 		Player player = (Player) sender;
 		if(cmd.getName().equalsIgnoreCase("fly"))
 		{

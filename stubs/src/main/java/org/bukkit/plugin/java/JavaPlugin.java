@@ -1,4 +1,4 @@
-// Bukkit API stand-in; main is the stand-in server: it runs plugin.yml's main on stdin's "player command" pairs.
+// Bukkit API stand-in; main is a stand-in server.
 package org.bukkit.plugin.java;
 
 import java.util.*;
@@ -18,8 +18,8 @@ public abstract class JavaPlugin {
 		while(in.hasNext())
 		{
 			String name = in.next(), label = in.next();
-			Player player = players.computeIfAbsent(name, n -> permission -> Arrays.asList(operators).contains(n));
-			plugin.onCommand(player, () -> label, label, new String[0]);
+			CommandSender sender = name.equals("console") ? new CommandSender() {} : players.computeIfAbsent(name, n -> permission -> Arrays.asList(operators).contains(n));
+			plugin.onCommand(sender, () -> label, label, new String[0]);
 		}
 	}
 }
